@@ -1,0 +1,30 @@
+package net.mcreator.superjumpboots;
+
+import net.mcreator.superjumpboots.init.SuperJumpBootsModItems;
+import net.mcreator.superjumpboots.init.SuperJumpBootsModSounds;
+import net.mcreator.superjumpboots.init.SuperJumpBootsModTabs;
+import net.mcreator.superjumpboots.network.HighJumpMessage;
+import net.mcreator.superjumpboots.network.SuperJumpBootsModVariables;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("super_jump_boots")
+public class SuperJumpBootsMod {
+	public static final String MODID = "super_jump_boots";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+
+	public SuperJumpBootsMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SuperJumpBootsModSounds.REGISTRY.register(bus);
+		SuperJumpBootsModItems.REGISTRY.register(bus);
+		SuperJumpBootsModTabs.REGISTRY.register(bus);
+		PACKET_HANDLER.registerMessage(0, HighJumpMessage.class, HighJumpMessage::buffer, HighJumpMessage::new, HighJumpMessage::handler);
+		PACKET_HANDLER.registerMessage(1, SuperJumpBootsModVariables.SavedDataSyncMessage.class, SuperJumpBootsModVariables.SavedDataSyncMessage::buffer, SuperJumpBootsModVariables.SavedDataSyncMessage::new,
+				SuperJumpBootsModVariables.SavedDataSyncMessage::handler);
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.superjumpboots.network;
+
+import java.util.function.Supplier;
+import net.mcreator.superjumpboots.SuperJumpBootsMod;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+public class SuperJumpBootsModVariables {
+	public static class MapVariables extends SavedData {
+		public static final String DATA_NAME = "super_jump_boots_mapvars";
+		static MapVariables clientSide = new MapVariables();
+		public double jumppower = 0;
+		public boolean rshiftpressed = false;
+		public double preservedjumppower = 0;
+
+		public static MapVariables load(CompoundTag tag) {
+			MapVariables data = new MapVariables();
+			data.jumppower = tag.m_128459_("jumppower");
+			data.rshiftpressed = tag.m_128471_("rshiftpressed");
+			data.preservedjumppower = tag.m_128459_("preservedjumppower");
+			return data;
+		}
+
+		@Override
+		public CompoundTag m_7176_(CompoundTag nbt) {
+			nbt.m_128347_("jumppower", jumppower);
+			nbt.m_128379_("rshiftpressed", rshiftpressed);
+			nbt.m_128347_("preservedjumppower", preservedjumppower);
+			return nbt;
+		}
+
+		public void syncData(LevelAccessor world) {
+			this.m_77762_();
+			if (world instanceof ServerLevelAccessor)
+				SuperJumpBootsMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
+		}
+
+		public static MapVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevelAccessor serverLevelAcc)
+				return serverLevelAcc.m_6018_().m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
+			return clientSide;
+		}
+	}
+
+	public record SavedDataSyncMessage(MapVariables data) {
+		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
+			this(MapVariables.load(buffer.m_130260_()));
+		}
+
+		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
+		}
+
+		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			MapVariables.clientSide = message.data;
+			contextSupplier.get().setPacketHandled(true);
+		}
+	}
+}

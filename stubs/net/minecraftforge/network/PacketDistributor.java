@@ -1,0 +1,13 @@
+// Stand-in for Forge's PacketDistributor: ALL reaches the one client.
+package net.minecraftforge.network;
+
+public enum PacketDistributor {
+	ALL;
+
+	public PacketTarget noArg() {
+		return new PacketTarget();
+	}
+
+	public static class PacketTarget {
+	}
+}
