@@ -1,89 +1,61 @@
-// The host's part, played for the mod: what Forge and the game do to start it, tick it and press its key; prints what each job did.
+// The host's part, played for the mod as Forge and the game do; main prints what each job did.
 package example;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.mcreator.superjumpboots.SuperJumpBootsMod;
-import net.mcreator.superjumpboots.client.model.Modelfeatherboots;
 import net.mcreator.superjumpboots.init.*;
 import net.mcreator.superjumpboots.network.SuperJumpBootsModVariables.MapVariables;
-import net.mcreator.superjumpboots.procedures.ReturnJumpChargeLevelProcedure;
-import net.mcreator.superjumpboots.procedures.ReturnWearingBootsProcedure;
+import net.mcreator.superjumpboots.procedures.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.DimensionDataStorage;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
+
+import static net.minecraft.world.entity.EquipmentSlot.FEET;
 
 public class Example {
 	public static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
-	public static final List<BuildCreativeModeTabContentsEvent> VANILLA_TABS = new ArrayList<>();
+	public static final List<BuildCreativeModeTabContentsEvent> TABS = new ArrayList<>();
 	public static Minecraft client;
 	public static MinecraftServer server;
 
-	public static synchronized void start() {
-		if (!VANILLA_TABS.isEmpty())
-			return;
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> subscriber : List.of(SuperJumpBootsModKeyMappings.class, SuperJumpBootsModKeyMappings.KeyEventListener.class, SuperJumpBootsModModels.class, SuperJumpBootsModTabs.class))
-			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
-		new SuperJumpBootsMod();
-		modBus.post(new RegisterEvent());
-		modBus.post(KEYS);
-		modBus.post(LAYERS);
-		for (var key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_)) {
-			VANILLA_TABS.add(new BuildCreativeModeTabContentsEvent(key));
-			modBus.post(VANILLA_TABS.get(VANILLA_TABS.size() - 1));
+	// Starts the mod once, then makes both sides, the server's world loaded from the save, each player wearing the boots.
+	public static synchronized void start(Map<String, CompoundTag> save) {
+		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+		if (TABS.isEmpty()) {
+			for (Class<?> c : List.of(SuperJumpBootsModKeyMappings.class, SuperJumpBootsModKeyMappings.KeyEventListener.class, SuperJumpBootsModModels.class, SuperJumpBootsModTabs.class))
+				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
+			new SuperJumpBootsMod();
+			for (var key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_))
+				TABS.add(new BuildCreativeModeTabContentsEvent(key));
+			for (Object event : List.of(new RegisterEvent(), KEYS, LAYERS, TABS.get(0), TABS.get(1), TABS.get(2)))
+				bus.post(event);
 		}
-	}
-
-	// Both sides, the server loading its world from the given save, each with a player wearing the boots.
-	public static void sides(Map<String, CompoundTag> save) {
-		server = new MinecraftServer(new DimensionDataStorage(save));
+		server = new MinecraftServer(new net.minecraft.world.level.storage.DimensionDataStorage(save));
 		client = new Minecraft(new EntityModelSet(LAYERS.layers));
 		wear(true);
 	}
 
 	public static void wear(boolean boots) {
 		for (Player player : List.of(client.f_91074_, server.player))
-			player.m_8061_(EquipmentSlot.FEET, boots ? new ItemStack(SuperJumpBootsModItems.SUPER_JUMP_BOOTS.get()) : ItemStack.f_41583_);
+			player.m_8061_(FEET, boots ? new ItemStack(SuperJumpBootsModItems.SUPER_JUMP_BOOTS.get()) : ItemStack.f_41583_);
 	}
 
-	public static void ticks(int count) {
-		for (int i = 0; i < count; i++) {
+	// Sets the high-jump key, then runs the ticks, the client's before the server's.
+	public static void key(boolean down, int ticks) {
+		SuperJumpBootsModKeyMappings.HIGH_JUMP.m_7249_(down);
+		for (int i = 0; i < ticks; i++) {
 			client.tick();
 			server.tick();
 		}
-	}
-
-	// Holds the key for the given ticks and returns the client's charge level and wearing check just before release.
-	public static String jump(int ticks) {
-		SuperJumpBootsModKeyMappings.HIGH_JUMP.m_7249_(true);
-		ticks(ticks);
-		String before = ReturnJumpChargeLevelProcedure.execute(client.f_91074_.m_9236_()) + " " + ReturnWearingBootsProcedure.execute(client.f_91074_);
-		SuperJumpBootsModKeyMappings.HIGH_JUMP.m_7249_(false);
-		ticks(2);
-		return before;
 	}
 
 	public static int cubes(ModelPart part) {
@@ -92,37 +64,46 @@ public class Example {
 		return cubes[0];
 	}
 
-	public static void main(String[] args) {
-		start();
-		sides(new HashMap<>());
-		for (String id : List.of("super_jump_boots:jumplevelup", "super_jump_boots:whoosh"))
-			System.out.println("sound " + id + ": " + (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id)) != null));
-		System.out.println("item super_jump_boots:super_jump_boots: " + ForgeRegistries.ITEMS.getValue(new ResourceLocation("super_jump_boots:super_jump_boots")).getClass().getName());
-		KEYS.mappings.forEach(key -> System.out.println("key " + key.name + " " + key.key + " " + key.category));
+	// The registered item, sounds, key and layer; the tabs with their items; the boots' armour model, texture and durability.
+	public static String registered() {
+		var key = KEYS.mappings.get(0);
 		CreativeModeTab tab = SuperJumpBootsModTabs.SUPER_JUMP_BOOTS.get();
-		System.out.println("tab " + tab.title().key() + ": icon " + tab.icon().get().m_41720_().getClass().getSimpleName() + ", items " + tab.items().size());
-		VANILLA_TABS.forEach(event -> System.out.println("vanilla tab " + event.getTabKey().location() + ": " + event.items.size() + " items"));
-		ItemStack boots = client.f_91074_.m_6844_(EquipmentSlot.FEET);
+		String registered = ForgeRegistries.ITEMS.getValue(new ResourceLocation("super_jump_boots:super_jump_boots")).getClass().getSimpleName() + " " + ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_jump_boots:jumplevelup")).location().path()
+				+ " " + ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_jump_boots:whoosh")).location().path() + ", " + key.name + " " + key.key + " " + key.category + ", " + LAYERS.layers.keySet() + "\n"
+				+ tab.title.key() + " " + tab.icon.get().m_41720_().getClass().getSimpleName() + " " + tab.items().size();
+		for (var event : TABS)
+			registered += ", " + event.getTabKey().location() + " " + event.items().size();
+		ItemStack boots = client.f_91074_.m_6844_(FEET);
+		List<Integer> legs = new ArrayList<>();
 		boots.m_41720_().initializeClient(extension -> {
-			var model = extension.getHumanoidArmorModel(client.f_91074_, boots, EquipmentSlot.FEET, null);
-			System.out.println("armour model cubes: left leg " + cubes(model.f_102814_) + ", right leg " + cubes(model.f_102813_));
+			var model = extension.getHumanoidArmorModel(client.f_91074_, boots, FEET, null);
+			legs.addAll(List.of(cubes(model.f_102814_), cubes(model.f_102813_)));
 		});
-		System.out.println("armour texture " + boots.m_41720_().getArmorTexture(boots, client.f_91074_, EquipmentSlot.FEET, null) + ", durability " + boots.m_41776_());
+		return registered + "\nlegs " + legs + " " + boots.m_41720_().getArmorTexture(boots, client.f_91074_, FEET, null) + " " + boots.m_41776_();
+	}
+
+	// What the last jump did on one side: the player's upward motion, the boots' damage, the map variables and the sounds played.
+	public static String report(Player player) {
+		MapVariables vars = MapVariables.get(player.m_9236_());
+		String report = String.format("motion %.2f, damage %d, preserved %.2f, charge %.2f, sounds", player.m_20184_().f_82480_(), player.m_6844_(FEET).m_41773_(), vars.preservedjumppower, vars.jumppower);
+		for (var sound : player.m_9236_().sounds)
+			report += String.format(" %s %.2f %.2f", sound.sound().location().path(), sound.volume(), sound.pitch());
+		player.m_9236_().sounds.clear();
+		return report;
+	}
+
+	public static void main(String[] args) {
+		start(new HashMap<>());
+		System.out.println(registered());
 		for (String arg : args) {
 			if (arg.equals("bare")) {
 				wear(false);
 				continue;
 			}
-			System.out.println("jump, held " + arg + " ticks: level and wearing before release " + jump(Integer.parseInt(arg)));
-			for (Player player : List.of(client.f_91074_, server.player)) {
-				Level level = player.m_9236_();
-				MapVariables vars = MapVariables.get(level);
-				System.out.printf("  %s: motion (%.2f, %.2f, %.2f), boots damage %d%s, preservedjumppower %.2f, jumppower %.2f%n", level.m_5776_() ? "client" : "server",
-						player.m_20184_().f_82479_, player.m_20184_().f_82480_, player.m_20184_().f_82481_, player.m_6844_(EquipmentSlot.FEET).m_41773_(),
-						player.m_6844_(EquipmentSlot.FEET).m_41619_() ? " (no boots)" : "", vars.preservedjumppower, vars.jumppower);
-				level.sounds.forEach(sound -> System.out.printf("    sound %s volume %.2f pitch %.2f%n", sound.sound().location(), sound.volume(), sound.pitch()));
-				level.sounds.clear();
-			}
+			key(true, Integer.parseInt(arg));
+			System.out.println(arg + " ticks: charge level " + ReturnJumpChargeLevelProcedure.execute(client.f_91074_.m_9236_()) + ", wearing " + ReturnWearingBootsProcedure.execute(client.f_91074_));
+			key(false, 2);
+			System.out.println("  client " + report(client.f_91074_) + "\n  server " + report(server.player));
 			wear(true);
 		}
 	}

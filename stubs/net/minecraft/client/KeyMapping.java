@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping: name, key, category, down state and clicks.
+// Stand-in.
 package net.minecraft.client;
 
 public class KeyMapping {
@@ -6,27 +6,7 @@ public class KeyMapping {
 	public final int key;
 	private boolean down;
 	private int clicks;
-
-	public KeyMapping(String name, int key, String category) {
-		this.name = name;
-		this.key = key;
-		this.category = category;
-	}
-
-	public void m_7249_(boolean down) {
-		if (down && !this.down)
-			clicks++;
-		this.down = down;
-	}
-
-	public boolean m_90857_() {
-		return down;
-	}
-
-	public boolean m_90859_() {
-		if (clicks == 0)
-			return false;
-		clicks--;
-		return true;
-	}
+	public KeyMapping(String name, int key, String category) { this.name = name; this.key = key; this.category = category; }
+	public void m_7249_(boolean down) { clicks += down && !this.down ? 1 : 0; this.down = down; }
+	public boolean m_90859_() { return clicks > 0 && clicks-- > 0; }
 }

@@ -1,28 +1,15 @@
-// Stand-in for Minecraft's server: one overworld and one player, ticked by the example.
+// Stand-in.
 package net.minecraft.server;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.thread.BlockableEventLoop;
+import net.minecraft.server.level.*;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class MinecraftServer extends BlockableEventLoop {
+public class MinecraftServer extends net.minecraft.util.thread.BlockableEventLoop {
 	public static MinecraftServer instance;
-	private final ServerLevel overworld;
-	public final ServerPlayer player;
-
-	public MinecraftServer(DimensionDataStorage storage) {
-		overworld = new ServerLevel(this, storage);
-		player = new ServerPlayer(overworld);
-		instance = this;
-	}
-
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
-
-	public void tick() {
-		runAllTasks();
-		player.m_8119_();
-	}
+	public final DimensionDataStorage storage;
+	private final ServerLevel overworld = new ServerLevel(this);
+	public final ServerPlayer player = new ServerPlayer(overworld);
+	public MinecraftServer(DimensionDataStorage storage) { this.storage = storage; instance = this; }
+	public ServerLevel m_129783_() { return overworld; }
+	public void tick() { runAllTasks(); player.m_8119_(); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's RandomSource.
+// Stand-in.
 package net.minecraft.util;
 
 public class RandomSource {
-	public static RandomSource m_216327_() {
-		return new RandomSource();
-	}
+	public static RandomSource m_216327_() { return new RandomSource(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent.
+// Stand-in.
 package net.minecraftforge.event;
 
 public class TickEvent {

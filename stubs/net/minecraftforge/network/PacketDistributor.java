@@ -1,12 +1,10 @@
-// Stand-in for Forge's PacketDistributor: ALL reaches the one client.
+// Stand-in.
 package net.minecraftforge.network;
 
 public enum PacketDistributor {
 	ALL;
 
-	public PacketTarget noArg() {
-		return new PacketTarget();
-	}
+	public PacketTarget noArg() { return new PacketTarget(); }
 
 	public static class PacketTarget {
 	}

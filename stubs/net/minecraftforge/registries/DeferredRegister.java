@@ -1,26 +1,14 @@
-// Stand-in for Forge's DeferredRegister: on the registry event each supplier runs once and its entry goes into the registry.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
-	private final String modid;
-	private final List<Runnable> entries = new ArrayList<>();
-
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
+	public void register(IEventBus bus) { bus.register(this); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>();
@@ -28,12 +16,6 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
-	public void register(IEventBus bus) {
-		bus.register(this);
-	}
-
 	@SubscribeEvent
-	public void onRegister(RegisterEvent event) {
-		entries.forEach(Runnable::run);
-	}
+	public void onRegister(RegisterEvent event) { entries.forEach(Runnable::run); }
 }

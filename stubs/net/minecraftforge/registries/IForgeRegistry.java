@@ -1,14 +1,9 @@
-// Stand-in for Forge's registries (and Minecraft's, for creative tabs): entries by id.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<T> {
-	final Map<ResourceLocation, T> entries = new HashMap<>();
-
-	public T getValue(ResourceLocation id) {
-		return entries.get(id);
-	}
+	final java.util.Map<ResourceLocation, T> entries = new java.util.HashMap<>();
+	public T getValue(ResourceLocation id) { return entries.get(id); }
 }

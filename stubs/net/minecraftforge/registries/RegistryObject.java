@@ -1,13 +1,7 @@
-// Stand-in for Forge's RegistryObject: the entry, once its registry event has run.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
-
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	T value;
-
-	public T get() {
-		return Objects.requireNonNull(value, "Registry Object not present");
-	}
+	public T get() { return java.util.Objects.requireNonNull(value, "Registry Object not present"); }
 }

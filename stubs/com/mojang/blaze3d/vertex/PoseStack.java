@@ -1,4 +1,4 @@
-// Stand-in for Mojang's PoseStack: the plain renderer keeps no transforms.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's VertexConsumer: the plain renderer sends one vertex a cube, at its corner.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,30 +1,11 @@
-// Stand-in for Minecraft's ServerLevel: its server and saved data.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends net.minecraft.world.level.Level {
 	private final MinecraftServer server;
-	private final DimensionDataStorage storage;
-
-	public ServerLevel(MinecraftServer server, DimensionDataStorage storage) {
-		super(false);
-		this.server = server;
-		this.storage = storage;
-	}
-
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
-	public DimensionDataStorage m_8895_() {
-		return storage;
-	}
+	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
+	public MinecraftServer m_7654_() { return server; }
+	public net.minecraft.world.level.storage.DimensionDataStorage m_8895_() { return server.storage; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its level, position and motion.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -8,32 +8,11 @@ public class Entity {
 	private final Level level;
 	private double x, y, z;
 	private Vec3 motion = new Vec3(0, 0, 0);
-
-	public Entity(Level level) {
-		this.level = level;
-	}
-
-	public Level m_9236_() {
-		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public Vec3 m_20184_() {
-		return motion;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		this.motion = motion;
-	}
+	public Entity(Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public Vec3 m_20184_() { return motion; }
+	public void m_20256_(Vec3 motion) { this.motion = motion; }
 }

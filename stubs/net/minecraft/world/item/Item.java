@@ -1,28 +1,15 @@
-// Stand-in for Minecraft's Item, with the hooks of Forge's IForgeItem that the mod overrides.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item {
 	int maxDamage;
-
-	public Item(Properties properties) {
-	}
-
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-	}
-
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
-
-	public void onArmorTick(ItemStack stack, Level level, Player player) {
-	}
+	public Item(Properties properties) {}
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {}
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
+	public void onArmorTick(ItemStack stack, Level level, net.minecraft.world.entity.player.Player player) {}
 
 	public static class Properties {
 	}

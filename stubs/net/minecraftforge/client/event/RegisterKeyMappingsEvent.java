@@ -1,14 +1,9 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent: keeps the key mappings registered.
+// Stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.client.KeyMapping;
 
 public class RegisterKeyMappingsEvent {
-	public final List<KeyMapping> mappings = new ArrayList<>();
-
-	public void register(KeyMapping mapping) {
-		mappings.add(mapping);
-	}
+	public final java.util.List<KeyMapping> mappings = new java.util.ArrayList<>();
+	public void register(KeyMapping mapping) { mappings.add(mapping); }
 }

@@ -1,29 +1,24 @@
-// Stand-in for Forge's event bus: post calls the @SubscribeEvent methods, static ones of a registered class or those of a registered object, whose parameter fits.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
-	private final List<Listener> listeners = new ArrayList<>();
-
-	private record Listener(Object target, Method method) {
-	}
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-				listeners.add(new Listener(isClass ? null : target, method));
+				listeners.add(Map.entry(method, target));
 	}
 
 	public void post(Object event) {
-		for (Listener listener : listeners)
-			if (listener.method.getParameterTypes()[0].isInstance(event))
+		for (Map.Entry<Method, Object> listener : listeners)
+			if (listener.getKey().getParameterTypes()[0].isInstance(event))
 				try {
-					listener.method.invoke(listener.target, event);
+					listener.getKey().invoke(listener.getValue(), event);
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);
 				}

@@ -4,7 +4,7 @@ import net.mcreator.superjumpboots.init.SuperJumpBootsModItems;
 import net.mcreator.superjumpboots.init.SuperJumpBootsModSounds;
 import net.mcreator.superjumpboots.init.SuperJumpBootsModTabs;
 import net.mcreator.superjumpboots.network.HighJumpMessage;
-import net.mcreator.superjumpboots.network.SuperJumpBootsModVariables;
+import net.mcreator.superjumpboots.network.SuperJumpBootsModVariables.SavedDataSyncMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -14,9 +14,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("super_jump_boots")
 public class SuperJumpBootsMod {
-	public static final String MODID = "super_jump_boots";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("super_jump_boots", "super_jump_boots"), () -> "1", "1"::equals, "1"::equals);
 
 	public SuperJumpBootsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -24,7 +22,6 @@ public class SuperJumpBootsMod {
 		SuperJumpBootsModItems.REGISTRY.register(bus);
 		SuperJumpBootsModTabs.REGISTRY.register(bus);
 		PACKET_HANDLER.registerMessage(0, HighJumpMessage.class, HighJumpMessage::buffer, HighJumpMessage::new, HighJumpMessage::handler);
-		PACKET_HANDLER.registerMessage(1, SuperJumpBootsModVariables.SavedDataSyncMessage.class, SuperJumpBootsModVariables.SavedDataSyncMessage::buffer, SuperJumpBootsModVariables.SavedDataSyncMessage::new,
-				SuperJumpBootsModVariables.SavedDataSyncMessage::handler);
+		PACKET_HANDLER.registerMessage(1, SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
 	}
 }

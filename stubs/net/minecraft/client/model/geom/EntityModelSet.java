@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet: bakes each registered layer by its location.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -6,7 +6,5 @@ import java.util.function.Supplier;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public record EntityModelSet(Map<ModelLayerLocation, Supplier<LayerDefinition>> roots) {
-	public ModelPart m_171103_(ModelLayerLocation location) {
-		return roots.get(location).get().m_171564_();
-	}
+	public ModelPart m_171103_(ModelLayerLocation location) { return roots.get(location).get().m_171564_(); }
 }

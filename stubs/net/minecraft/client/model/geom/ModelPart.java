@@ -1,33 +1,16 @@
-// Stand-in for Minecraft's ModelPart: cubes and named children, rendered one vertex a cube.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
-public class ModelPart {
-	private final List<Cube> cubes;
-	private final Map<String, ModelPart> children;
+public record ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), name); }
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
-		this.children = children;
+	public void m_104306_(PoseStack pose, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
+		cubes.forEach(cube -> consumer.m_5483_(cube.x(), cube.y(), cube.z()));
+		children.values().forEach(child -> child.m_104306_(pose, consumer, light, overlay, red, green, blue, alpha));
 	}
 
-	public ModelPart m_171324_(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
-	}
-
-	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		cubes.forEach(cube -> vertexConsumer.m_5483_(cube.x(), cube.y(), cube.z()));
-		children.values().forEach(child -> child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha));
-	}
-
-	public record Cube(float x, float y, float z, float width, float height, float depth) {
-	}
+	public record Cube(float x, float y, float z) {}
 }

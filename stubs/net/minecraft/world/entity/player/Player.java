@@ -1,18 +1,7 @@
-// Stand-in for Minecraft's Player: its tick runs the armour tick of each worn item.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
-public class Player extends LivingEntity {
-	public Player(Level level) {
-		super(level);
-	}
-
-	public void m_8119_() {
-		for (ItemStack stack : equipment.values())
-			if (!stack.m_41619_())
-				stack.m_41720_().onArmorTick(stack, m_9236_(), this);
-	}
+public class Player extends net.minecraft.world.entity.LivingEntity {
+	public Player(net.minecraft.world.level.Level level) { super(level); }
+	public void m_8119_() { equipment.forEach((slot, stack) -> { if (!stack.m_41619_()) stack.m_41720_().onArmorTick(stack, m_9236_(), this); }); }
 }

@@ -3,16 +3,15 @@ package net.mcreator.superjumpboots.network;
 import java.util.function.Supplier;
 import net.mcreator.superjumpboots.SuperJumpBootsMod;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 public class SuperJumpBootsModVariables {
 	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "super_jump_boots_mapvars";
 		static MapVariables clientSide = new MapVariables();
 		public double jumppower = 0;
 		public boolean rshiftpressed = false;
@@ -36,13 +35,13 @@ public class SuperJumpBootsModVariables {
 
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
-			if (world instanceof ServerLevelAccessor)
+			if (world instanceof ServerLevel)
 				SuperJumpBootsMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
 		}
 
 		public static MapVariables get(LevelAccessor world) {
-			if (world instanceof ServerLevelAccessor serverLevelAcc)
-				return serverLevelAcc.m_6018_().m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
+			if (world instanceof ServerLevel level)
+				return level.m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, "super_jump_boots_mapvars");
 			return clientSide;
 		}
 	}

@@ -8,7 +8,7 @@ public class ReturnJumpChargeLevelProcedure {
 	 * Maps the charge to levels 0–6 in 0.5 bands. For example, 1.2 gives 3.
 	 */
 	public static double execute(LevelAccessor world) {
-		if (SuperJumpBootsModVariables.MapVariables.get(world).jumppower == 0) {
+		if (SuperJumpBootsModVariables.MapVariables.get(world).jumppower <= 0) {
 			return 0;
 		} else if (SuperJumpBootsModVariables.MapVariables.get(world).jumppower < 0.5) {
 			return 1;

@@ -1,23 +1,16 @@
-// Stand-in for Minecraft's CubeListBuilder: keeps the cubes added.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.client.model.geom.ModelPart;
+import java.util.*;
+import net.minecraft.client.model.geom.ModelPart.Cube;
 
 public class CubeListBuilder {
-	final List<ModelPart.Cube> cubes = new ArrayList<>();
-
-	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
-	}
-
-	public CubeListBuilder m_171514_(int u, int v) {
-		return this;
-	}
+	final List<Cube> cubes = new ArrayList<>();
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+	public CubeListBuilder m_171514_(int u, int v) { return this; }
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube(x, y, z, width, height, depth));
+		cubes.add(new Cube(x, y, z));
 		return this;
 	}
 }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's MeshDefinition.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of());
-
-	public PartDefinition m_171576_() {
-		return root;
-	}
+	private final PartDefinition root = new PartDefinition(new net.minecraft.client.model.geom.ModelPart(java.util.List.of(), new java.util.LinkedHashMap<>()));
+	public PartDefinition m_171576_() { return root; }
 }
