@@ -1,11 +1,13 @@
 // Stand-in.
 package net.minecraft.client;
 
+import java.util.*;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.world.entity.player.Player;
 
-public class Minecraft extends net.minecraft.util.thread.BlockableEventLoop {
+public class Minecraft {
 	private static Minecraft instance;
+	public final Queue<Runnable> tasks = new ArrayDeque<>();
 	public final Player f_91074_ = new Player(new net.minecraft.world.level.Level(true));
 	public Object f_91080_;
 	private final EntityModelSet models;
@@ -14,7 +16,8 @@ public class Minecraft extends net.minecraft.util.thread.BlockableEventLoop {
 	public EntityModelSet m_167973_() { return models; }
 
 	public void tick() {
-		runAllTasks();
+		while (!tasks.isEmpty())
+			tasks.remove().run();
 		f_91074_.m_8119_();
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent());
 	}

@@ -1,15 +1,21 @@
 // Stand-in.
 package net.minecraft.server;
 
-import net.minecraft.server.level.*;
-import net.minecraft.world.level.storage.DimensionDataStorage;
+import java.util.*;
+import net.minecraft.server.level.ServerLevel;
 
-public class MinecraftServer extends net.minecraft.util.thread.BlockableEventLoop {
+public class MinecraftServer {
 	public static MinecraftServer instance;
-	public final DimensionDataStorage storage;
+	public final Queue<Runnable> tasks = new ArrayDeque<>();
+	public final net.minecraft.world.level.storage.DimensionDataStorage storage;
 	private final ServerLevel overworld = new ServerLevel(this);
-	public final ServerPlayer player = new ServerPlayer(overworld);
-	public MinecraftServer(DimensionDataStorage storage) { this.storage = storage; instance = this; }
+	public final net.minecraft.world.entity.player.Player player = new net.minecraft.world.entity.player.Player(overworld);
+	public MinecraftServer(net.minecraft.world.level.storage.DimensionDataStorage storage) { this.storage = storage; instance = this; }
 	public ServerLevel m_129783_() { return overworld; }
-	public void tick() { runAllTasks(); player.m_8119_(); }
+
+	public void tick() {
+		while (!tasks.isEmpty())
+			tasks.remove().run();
+		player.m_8119_();
+	}
 }

@@ -2,10 +2,9 @@
 package net.minecraftforge.event;
 
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 
-public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> items) implements CreativeModeTab.Output {
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this(tabKey, new ArrayList<>()); }
+public record BuildCreativeModeTabContentsEvent(String getTabKey, List<Item> items) implements CreativeModeTab.Output {
+	public BuildCreativeModeTabContentsEvent(String tabKey) { this(tabKey, new ArrayList<>()); }
 	public void m_246326_(Item item) { items.add(item); }
 }

@@ -2,8 +2,8 @@
 package net.minecraftforge.network;
 
 public class NetworkEvent {
-	public record Context(net.minecraft.util.thread.BlockableEventLoop side, net.minecraft.server.level.ServerPlayer getSender) {
-		public void enqueueWork(Runnable work) { side.execute(work); }
+	public record Context(java.util.Queue<Runnable> side, net.minecraft.world.entity.player.Player getSender) {
+		public void enqueueWork(Runnable work) { side.add(work); }
 		public void setPacketHandled(boolean handled) {}
 	}
 }

@@ -2,9 +2,8 @@
 package net.minecraftforge.network;
 
 import java.util.function.*;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
-	public static net.minecraftforge.network.simple.SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> version, Predicate<String> client, Predicate<String> server) {
-		return new net.minecraftforge.network.simple.SimpleChannel();
-	}
+	public static SimpleChannel newSimpleChannel(Object name, Supplier<String> version, Predicate<String> client, Predicate<String> server) { return new SimpleChannel(); }
 }

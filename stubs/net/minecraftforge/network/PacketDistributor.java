@@ -4,8 +4,5 @@ package net.minecraftforge.network;
 public enum PacketDistributor {
 	ALL;
 
-	public PacketTarget noArg() { return new PacketTarget(); }
-
-	public static class PacketTarget {
-	}
+	public PacketDistributor noArg() { return this; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.core.registries;
 
 public class Registries {
-	public static final net.minecraftforge.registries.IForgeRegistry<net.minecraft.world.item.CreativeModeTab> f_279569_ = new net.minecraftforge.registries.IForgeRegistry<>();
+	public static final net.minecraftforge.registries.ForgeRegistries<net.minecraft.world.item.CreativeModeTab> f_279569_ = new net.minecraftforge.registries.ForgeRegistries<>();
 }

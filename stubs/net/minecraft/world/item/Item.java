@@ -2,14 +2,13 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
 
 public class Item {
 	int maxDamage;
 	public Item(Properties properties) {}
 	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {}
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
-	public void onArmorTick(ItemStack stack, Level level, net.minecraft.world.entity.player.Player player) {}
+	public void onArmorTick(ItemStack stack, net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player) {}
 
 	public static class Properties {
 	}

@@ -12,5 +12,5 @@ public class ItemStack {
 	public void m_41721_(int damage) { this.damage = damage; }
 	public int m_41776_() { return item == null ? 0 : item.maxDamage; }
 	public void m_41774_(int amount) { count -= amount; }
-	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) { return m_41776_() > 0 && (damage += amount) >= m_41776_(); }
+	public boolean m_220157_(int amount, Object random, Object player) { return m_41776_() > 0 && (damage += amount) >= m_41776_(); }
 }

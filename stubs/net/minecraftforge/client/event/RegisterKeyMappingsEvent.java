@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.KeyMapping;
-
 public class RegisterKeyMappingsEvent {
-	public final java.util.List<KeyMapping> mappings = new java.util.ArrayList<>();
-	public void register(KeyMapping mapping) { mappings.add(mapping); }
+	public final java.util.List<net.minecraft.client.KeyMapping> mappings = new java.util.ArrayList<>();
+	public void register(net.minecraft.client.KeyMapping mapping) { mappings.add(mapping); }
 }

@@ -5,7 +5,7 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.network.*;
+import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	private final Map<Class<?>, BiConsumer<Object, NetworkEvent.Context>> messages = new HashMap<>();
@@ -18,6 +18,6 @@ public class SimpleChannel {
 		});
 	}
 
-	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message, new NetworkEvent.Context(MinecraftServer.instance, MinecraftServer.instance.player)); }
-	public void send(PacketDistributor.PacketTarget target, Object message) { messages.get(message.getClass()).accept(message, new NetworkEvent.Context(net.minecraft.client.Minecraft.m_91087_(), null)); }
+	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message, new NetworkEvent.Context(MinecraftServer.instance.tasks, MinecraftServer.instance.player)); }
+	public void send(Object target, Object message) { messages.get(message.getClass()).accept(message, new NetworkEvent.Context(net.minecraft.client.Minecraft.m_91087_().tasks, null)); }
 }

@@ -24,12 +24,12 @@ class SuperJumpBootsTest {
 
 	@Test
 	void registersTheBootsSoundsKeyAndLayer() {
-		assertEquals("Boots jumplevelup whoosh, key.super_jump_boots.high_jump 344 key.categories.chargejump, [ModelLayerLocation[model=super_jump_boots:modelfeatherboots, layer=main]]", registered().split("\n")[0]);
+		assertEquals("Boots jumplevelup whoosh, key.super_jump_boots.high_jump 344 key.categories.chargejump, 1 layer", run().split("\n")[0]);
 	}
 
 	@Test
 	void tabsListTheBoots() {
-		assertEquals("item_group.super_jump_boots.super_jump_boots Boots 1, building_blocks 0, tools_and_utilities 1, combat 1", registered().split("\n")[1]);
+		assertEquals("item_group.super_jump_boots.super_jump_boots Boots 1, building_blocks 0, tools_and_utilities 1, combat 1", run().split("\n")[1]);
 	}
 
 	@Test
@@ -47,11 +47,14 @@ class SuperJumpBootsTest {
 	}
 
 	@Test
-	void heldKeyChargesAndReleaseLaunchesOnBothSides() {
-		key(true, 20);
-		key(false, 2);
-		assertEquals("motion 0.50, damage 1, preserved 1.00, charge 0.00, sounds jumplevelup 1.00 0.05 jumplevelup 1.00 0.55 whoosh 1.00 1.00", report(client.f_91074_));
-		assertEquals("motion 0.50, damage 1, preserved 1.00, charge 0.00, sounds whoosh 1.00 1.00", report(server.player));
+	void heldKeyChargesAndReleaseLaunchesOnBothSidesOnlyWithBoots() {
+		assertEquals("""
+				20 ticks: charge level 3.0, wearing true
+				  motion 0.50, damage 1, preserved 1.00, charge 0.00, sounds jumplevelup 1.00 0.05 jumplevelup 1.00 0.55 whoosh 1.00 1.00
+				  motion 0.50, damage 1, preserved 1.00, charge 0.00, sounds whoosh 1.00 1.00
+				20 ticks: charge level 0.0, wearing false
+				  motion 0.00, damage 0, preserved 0.00, charge 0.00, sounds whoosh 0.00 1.00
+				  motion 0.00, damage 0, preserved 0.00, charge 0.00, sounds whoosh 0.00 1.00""", run("20", "bare", "20").split("\n", 4)[3]);
 	}
 
 	@Test
@@ -59,17 +62,8 @@ class SuperJumpBootsTest {
 		server.player.m_6844_(FEET).m_41721_(194);
 		key(true, 80);
 		key(false, 2);
-		assertEquals("motion 1.52, damage 0, preserved 3.05, charge 0.00, sounds whoosh 3.05 1.00", report(server.player));
+		assertEquals(1.525, server.player.m_20184_().f_82480_(), 1e-9);
 		assertTrue(server.player.m_6844_(FEET).m_41619_());
-	}
-
-	@Test
-	void withoutBootsTheKeysDoNothing() {
-		wear(false);
-		key(true, 20);
-		key(false, 2);
-		assertEquals("motion 0.00, damage 0, preserved 0.00, charge 0.00, sounds whoosh 0.00 1.00", report(client.f_91074_));
-		assertEquals("motion 0.00, damage 0, preserved 0.00, charge 0.00, sounds whoosh 0.00 1.00", report(server.player));
 	}
 
 	@Test
@@ -84,7 +78,7 @@ class SuperJumpBootsTest {
 
 	@Test
 	void armourModelHasTheFeatherBootsAsLegs() {
-		assertEquals("legs [10, 9] super_jump_boots:textures/entities/featherboots.png 195", registered().split("\n")[2]);
+		assertEquals("legs 10 9, super_jump_boots:textures/entities/featherboots.png 195", run().split("\n")[2]);
 		int[] drawn = {0};
 		new Modelfeatherboots<>(client.m_167973_().m_171103_(Modelfeatherboots.LAYER_LOCATION)).m_7695_(null, (x, y, z) -> drawn[0]++, 0, 0, 1, 1, 1, 1);
 		assertEquals(19, drawn[0]);

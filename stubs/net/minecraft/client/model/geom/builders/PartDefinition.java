@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.ModelPart;
 
 public record PartDefinition(ModelPart part) {
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		ModelPart child = new ModelPart(cubes.cubes, new java.util.LinkedHashMap<>());
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, Object pose) {
+		ModelPart child = new ModelPart(cubes.cubes(), new java.util.LinkedHashMap<>());
 		part.children().put(name, child);
 		return new PartDefinition(child);
 	}
