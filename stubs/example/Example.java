@@ -2,7 +2,6 @@
 package example;
 
 import static net.minecraft.world.entity.EquipmentSlot.FEET;
-import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.util.*;
 import net.mcreator.superjumpboots.SuperJumpBootsMod;
@@ -10,15 +9,14 @@ import net.mcreator.superjumpboots.init.*;
 import net.mcreator.superjumpboots.network.SuperJumpBootsModVariables.MapVariables;
 import net.mcreator.superjumpboots.procedures.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class Example {
 	public static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
@@ -40,7 +38,7 @@ public class Example {
 				bus.post(event);
 		}
 		server = new MinecraftServer(new net.minecraft.world.level.storage.DimensionDataStorage(save));
-		client = new Minecraft(new EntityModelSet(LAYERS.layers));
+		client = new Minecraft(LAYERS);
 		wear(true);
 	}
 
@@ -58,44 +56,33 @@ public class Example {
 		}
 	}
 
-	// Starts the mod, then tells what it registered, its tabs' items, the boots' armour model (cubes a leg), texture and durability, and for each hold
-	// length in ticks ("bare" takes the boots off for the next one) the charge level and wearing check before release and what the jump did on each side.
-	public static String run(String... holds) {
+	// The cubes that rendering the part draws.
+	public static int cubes(ModelPart part) {
+		int[] cubes = {0};
+		part.m_104306_(null, (x, y, z) -> cubes[0]++, 0, 0, 1, 1, 1, 1);
+		return cubes[0];
+	}
+
+	public static void main(String[] holds) {
 		start(new HashMap<>());
-		var key = KEYS.mappings.get(0);
-		CreativeModeTab tab = SuperJumpBootsModTabs.SUPER_JUMP_BOOTS.get();
-		String out = ITEMS.getValue(new ResourceLocation("super_jump_boots:super_jump_boots")).getClass().getSimpleName() + " " + SOUND_EVENTS.getValue(new ResourceLocation("super_jump_boots:jumplevelup")).location().path() + " "
-				+ SOUND_EVENTS.getValue(new ResourceLocation("super_jump_boots:whoosh")).location().path() + ", " + key.name + " " + key.key + " " + key.category + ", " + LAYERS.layers.size() + " layer\n" + tab.title.key() + " "
-				+ tab.icon.get().m_41720_().getClass().getSimpleName() + " " + tab.items().size();
-		for (var event : TABS)
-			out += ", " + event.getTabKey() + " " + event.items().size();
 		ItemStack boots = client.f_91074_.m_6844_(FEET);
-		int[] cubes = {0, 0};
+		System.out.println(ForgeRegistries.ITEMS.values() + " " + ForgeRegistries.SOUND_EVENTS.keySet() + " " + KEYS + " " + LAYERS.keySet() + "\n" + SuperJumpBootsModTabs.SUPER_JUMP_BOOTS.get().items() + " " + TABS);
 		boots.m_41720_().initializeClient(extension -> {
 			var model = extension.getHumanoidArmorModel(client.f_91074_, boots, FEET, null);
-			model.f_102814_.m_104306_(null, (x, y, z) -> cubes[0]++, 0, 0, 1, 1, 1, 1);
-			model.f_102813_.m_104306_(null, (x, y, z) -> cubes[1]++, 0, 0, 1, 1, 1, 1);
+			System.out.println("armour legs: " + cubes(model.f_102814_) + " and " + cubes(model.f_102813_) + " cubes");
 		});
-		out += "\nlegs " + cubes[0] + " " + cubes[1] + ", " + boots.m_41720_().getArmorTexture(boots, client.f_91074_, FEET, null) + " " + boots.m_41776_();
 		for (int i = 0; i < holds.length; i++) {
 			wear(i == 0 || !holds[i - 1].equals("bare"));
 			if (holds[i].equals("bare"))
 				continue;
 			key(true, Integer.parseInt(holds[i]));
-			out += "\n" + holds[i] + " ticks: charge level " + ReturnJumpChargeLevelProcedure.execute(client.f_91074_.m_9236_()) + ", wearing " + ReturnWearingBootsProcedure.execute(client.f_91074_);
+			System.out.println(holds[i] + " ticks: charge level " + ReturnJumpChargeLevelProcedure.execute(client.f_91074_.m_9236_()) + ", wearing " + ReturnWearingBootsProcedure.execute(client.f_91074_));
 			key(false, 2);
 			for (Player player : List.of(client.f_91074_, server.player)) {
 				MapVariables vars = MapVariables.get(player.m_9236_());
-				out += String.format("%n  motion %.2f, damage %d, preserved %.2f, charge %.2f, sounds", player.m_20184_().f_82480_(), player.m_6844_(FEET).m_41773_(), vars.preservedjumppower, vars.jumppower);
-				for (var sound : player.m_9236_().sounds)
-					out += String.format(" %s %.2f %.2f", sound.sound().location().path(), sound.volume(), sound.pitch());
+				System.out.printf("  motion %.2f, damage %d, preserved %.2f, charge %.2f, %s%n", player.m_20184_().f_82480_(), player.m_6844_(FEET).m_41773_(), vars.preservedjumppower, vars.jumppower, player.m_9236_().sounds);
 				player.m_9236_().sounds.clear();
 			}
 		}
-		return out;
-	}
-
-	public static void main(String[] args) {
-		System.out.println(run(args));
 	}
 }

@@ -1,14 +1,12 @@
 // Stand-in.
 package net.minecraft.client;
 
-import java.util.*;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.world.entity.player.Player;
 
-public class Minecraft {
+public class Minecraft extends java.util.ArrayDeque<Runnable> {
 	private static Minecraft instance;
-	public final Queue<Runnable> tasks = new ArrayDeque<>();
-	public final Player f_91074_ = new Player(new net.minecraft.world.level.Level(true));
+	public final Player f_91074_ = new Player(new net.minecraft.world.level.Level(null));
 	public Object f_91080_;
 	private final EntityModelSet models;
 	public Minecraft(EntityModelSet models) { this.models = models; instance = this; }
@@ -16,8 +14,8 @@ public class Minecraft {
 	public EntityModelSet m_167973_() { return models; }
 
 	public void tick() {
-		while (!tasks.isEmpty())
-			tasks.remove().run();
+		while (!isEmpty())
+			remove().run();
 		f_91074_.m_8119_();
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent());
 	}

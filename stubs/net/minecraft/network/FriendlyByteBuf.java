@@ -3,10 +3,9 @@ package net.minecraft.network;
 
 import net.minecraft.nbt.CompoundTag;
 
-public class FriendlyByteBuf {
-	private final java.util.Queue<Object> data = new java.util.ArrayDeque<>();
-	public void writeInt(int value) { data.add(value); }
-	public int readInt() { return (int) data.remove(); }
-	public void m_130079_(CompoundTag tag) { data.add(tag); }
-	public CompoundTag m_130260_() { return (CompoundTag) data.remove(); }
+public class FriendlyByteBuf extends java.util.ArrayDeque<Object> {
+	public void writeInt(int value) { add(value); }
+	public int readInt() { return (int) remove(); }
+	public void m_130079_(CompoundTag tag) { add(tag); }
+	public CompoundTag m_130260_() { return (CompoundTag) remove(); }
 }

@@ -1,21 +1,21 @@
 // Stand-in.
 package net.minecraft.server;
 
-import java.util.*;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class MinecraftServer {
+public class MinecraftServer extends java.util.ArrayDeque<Runnable> {
 	public static MinecraftServer instance;
-	public final Queue<Runnable> tasks = new ArrayDeque<>();
-	public final net.minecraft.world.level.storage.DimensionDataStorage storage;
-	private final ServerLevel overworld = new ServerLevel(this);
-	public final net.minecraft.world.entity.player.Player player = new net.minecraft.world.entity.player.Player(overworld);
-	public MinecraftServer(net.minecraft.world.level.storage.DimensionDataStorage storage) { this.storage = storage; instance = this; }
-	public ServerLevel m_129783_() { return overworld; }
+	public final DimensionDataStorage storage;
+	private final Level overworld = new Level(this);
+	public final Player player = new Player(overworld);
+	public MinecraftServer(DimensionDataStorage storage) { this.storage = storage; instance = this; }
+	public Level m_129783_() { return overworld; }
 
 	public void tick() {
-		while (!tasks.isEmpty())
-			tasks.remove().run();
+		while (!isEmpty())
+			remove().run();
 		player.m_8119_();
 	}
 }

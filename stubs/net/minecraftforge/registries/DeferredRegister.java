@@ -11,7 +11,7 @@ public record DeferredRegister<T>(ForgeRegistries<T> registry, String modid, Lis
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>();
-		entries.add(() -> registry.entries.put(new net.minecraft.resources.ResourceLocation(modid, name), object.value = supplier.get()));
+		entries.add(() -> registry.put(new net.minecraft.resources.ResourceLocation(modid, name), object.value = supplier.get()));
 		return object;
 	}
 

@@ -2,14 +2,12 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.util.*;
 
-public class IEventBus {
-	private final List<Object> targets = new ArrayList<>();
-	public void register(Object target) { targets.add(target); }
+public class IEventBus extends java.util.ArrayList<Object> {
+	public void register(Object target) { add(target); }
 
 	public void post(Object event) {
-		for (Object target : targets)
+		for (Object target : this)
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					try {

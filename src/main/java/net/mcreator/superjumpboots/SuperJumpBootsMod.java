@@ -4,7 +4,7 @@ import net.mcreator.superjumpboots.init.SuperJumpBootsModItems;
 import net.mcreator.superjumpboots.init.SuperJumpBootsModSounds;
 import net.mcreator.superjumpboots.init.SuperJumpBootsModTabs;
 import net.mcreator.superjumpboots.network.HighJumpMessage;
-import net.mcreator.superjumpboots.network.SuperJumpBootsModVariables.SavedDataSyncMessage;
+import net.mcreator.superjumpboots.network.SuperJumpBootsModVariables.MapVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -22,6 +22,6 @@ public class SuperJumpBootsMod {
 		SuperJumpBootsModItems.REGISTRY.register(bus);
 		SuperJumpBootsModTabs.REGISTRY.register(bus);
 		PACKET_HANDLER.registerMessage(0, HighJumpMessage.class, HighJumpMessage::buffer, HighJumpMessage::new, HighJumpMessage::handler);
-		PACKET_HANDLER.registerMessage(1, SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
+		PACKET_HANDLER.registerMessage(1, MapVariables.class, MapVariables::buffer, buffer -> MapVariables.load(buffer.m_130260_()), MapVariables::handler);
 	}
 }

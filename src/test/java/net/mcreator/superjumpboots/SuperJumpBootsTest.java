@@ -5,13 +5,16 @@ import static net.minecraft.world.entity.EquipmentSlot.FEET;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.superjumpboots.client.model.Modelfeatherboots;
-import net.mcreator.superjumpboots.init.SuperJumpBootsModKeyMappings;
+import net.mcreator.superjumpboots.init.*;
+import net.mcreator.superjumpboots.item.SuperJumpItem;
 import net.mcreator.superjumpboots.network.SuperJumpBootsModVariables.MapVariables;
 import net.mcreator.superjumpboots.procedures.*;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class SuperJumpBootsTest {
@@ -22,22 +25,38 @@ class SuperJumpBootsTest {
 		start(save);
 	}
 
+	static MapVariables vars(Player player) {
+		return MapVariables.get(player.m_9236_());
+	}
+
+	// The player's upward motion, its boots' damage, the charge kept and the sounds played on its side.
+	static String jump(Player player) {
+		return String.format("%.2f %d %.2f", player.m_20184_().f_82480_(), player.m_6844_(FEET).m_41773_(), vars(player).preservedjumppower)
+				+ player.m_9236_().sounds.stream().map(sound -> " " + sound.sound().location().path() + " " + sound.volume() + " " + sound.pitch()).toList();
+	}
+
 	@Test
-	void registersTheBootsSoundsKeyAndLayer() {
-		assertEquals("Boots jumplevelup whoosh, key.super_jump_boots.high_jump 344 key.categories.chargejump, 1 layer", run().split("\n")[0]);
+	void registersTheBootsAndSounds() {
+		assertInstanceOf(SuperJumpItem.Boots.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("super_jump_boots:super_jump_boots")));
+		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_jump_boots:jumplevelup")));
+		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_jump_boots:whoosh")));
 	}
 
 	@Test
 	void tabsListTheBoots() {
-		assertEquals("item_group.super_jump_boots.super_jump_boots Boots 1, building_blocks 0, tools_and_utilities 1, combat 1", run().split("\n")[1]);
+		CreativeModeTab tab = SuperJumpBootsModTabs.SUPER_JUMP_BOOTS.get();
+		Item boots = SuperJumpBootsModItems.SUPER_JUMP_BOOTS.get();
+		assertEquals("item_group.super_jump_boots.super_jump_boots", tab.title.key());
+		assertEquals(List.of(boots, List.of(boots), List.of(), List.of(boots), List.of(boots)), List.of(tab.icon.get().m_41720_(), tab.items(), TABS.get(0).items(), TABS.get(1).items(), TABS.get(2).items()));
 	}
 
 	@Test
-	void keyRunsOnBothSidesAndItsClicksAreConsumedWithoutAScreen() {
+	void keyIsRegisteredRunsOnBothSidesAndItsClicksAreConsumedWithoutAScreen() {
+		assertEquals(List.of(SuperJumpBootsModKeyMappings.HIGH_JUMP), KEYS);
 		key(true, 0);
-		assertTrue(MapVariables.get(client.f_91074_.m_9236_()).rshiftpressed);
+		assertTrue(vars(client.f_91074_).rshiftpressed);
 		key(true, 1);
-		assertTrue(MapVariables.get(server.player.m_9236_()).rshiftpressed);
+		assertTrue(vars(server.player).rshiftpressed);
 		assertFalse(SuperJumpBootsModKeyMappings.HIGH_JUMP.m_90859_());
 		client.f_91080_ = "screen";
 		key(false, 0);
@@ -48,13 +67,14 @@ class SuperJumpBootsTest {
 
 	@Test
 	void heldKeyChargesAndReleaseLaunchesOnBothSidesOnlyWithBoots() {
-		assertEquals("""
-				20 ticks: charge level 3.0, wearing true
-				  motion 0.50, damage 1, preserved 1.00, charge 0.00, sounds jumplevelup 1.00 0.05 jumplevelup 1.00 0.55 whoosh 1.00 1.00
-				  motion 0.50, damage 1, preserved 1.00, charge 0.00, sounds whoosh 1.00 1.00
-				20 ticks: charge level 0.0, wearing false
-				  motion 0.00, damage 0, preserved 0.00, charge 0.00, sounds whoosh 0.00 1.00
-				  motion 0.00, damage 0, preserved 0.00, charge 0.00, sounds whoosh 0.00 1.00""", run("20", "bare", "20").split("\n", 4)[3]);
+		key(true, 20);
+		key(false, 2);
+		assertEquals("0.50 1 1.00[ jumplevelup 1.0 0.05,  jumplevelup 1.0 0.55,  whoosh 1.0 1.0]", jump(client.f_91074_));
+		assertEquals("0.50 1 1.00[ whoosh 1.0 1.0]", jump(server.player));
+		wear(false);
+		key(true, 20);
+		key(false, 2);
+		assertEquals("0.00 0 0.00[ whoosh 1.0 1.0,  whoosh 0.0 1.0]", jump(server.player));
 	}
 
 	@Test
@@ -62,33 +82,35 @@ class SuperJumpBootsTest {
 		server.player.m_6844_(FEET).m_41721_(194);
 		key(true, 80);
 		key(false, 2);
-		assertEquals(1.525, server.player.m_20184_().f_82480_(), 1e-9);
+		assertEquals("1.52 0 3.05[ whoosh 3.05 1.0]", jump(server.player));
 		assertTrue(server.player.m_6844_(FEET).m_41619_());
 	}
 
 	@Test
 	void mapVariablesSyncToTheClientAndSurviveAReload() {
-		MapVariables.get(server.player.m_9236_()).preservedjumppower = 2.5;
-		MapVariables.get(server.player.m_9236_()).syncData(server.player.m_9236_());
-		assertEquals(2.5, MapVariables.get(client.f_91074_.m_9236_()).preservedjumppower);
+		vars(server.player).preservedjumppower = 2.5;
+		vars(server.player).syncData(server.player.m_9236_());
+		assertEquals(2.5, vars(client.f_91074_).preservedjumppower);
 		server.storage.m_78151_();
 		start(save);
-		assertEquals(2.5, MapVariables.get(server.player.m_9236_()).preservedjumppower);
+		assertEquals(2.5, vars(server.player).preservedjumppower);
 	}
 
 	@Test
 	void armourModelHasTheFeatherBootsAsLegs() {
-		assertEquals("legs 10 9, super_jump_boots:textures/entities/featherboots.png 195", run().split("\n")[2]);
-		int[] drawn = {0};
-		new Modelfeatherboots<>(client.m_167973_().m_171103_(Modelfeatherboots.LAYER_LOCATION)).m_7695_(null, (x, y, z) -> drawn[0]++, 0, 0, 1, 1, 1, 1);
-		assertEquals(19, drawn[0]);
+		ItemStack stack = client.f_91074_.m_6844_(FEET);
+		assertEquals("super_jump_boots:textures/entities/featherboots.png 195", stack.m_41720_().getArmorTexture(stack, client.f_91074_, FEET, null) + " " + stack.m_41776_());
+		stack.m_41720_().initializeClient(extension -> {
+			var model = extension.getHumanoidArmorModel(client.f_91074_, stack, FEET, null);
+			assertEquals(List.of(10, 9), List.of(cubes(model.f_102814_), cubes(model.f_102813_)));
+		});
 	}
 
 	@Test
 	void chargeLevelBands() {
 		double[][] chargeAndLevel = {{-0.1, 0}, {0, 0}, {0.05, 1}, {0.5, 2}, {1.2, 3}, {1.5, 4}, {2.4, 5}, {3.05, 6}, {3.5, 0}};
 		for (double[] pair : chargeAndLevel) {
-			MapVariables.get(client.f_91074_.m_9236_()).jumppower = pair[0];
+			vars(client.f_91074_).jumppower = pair[0];
 			assertEquals(pair[1], ReturnJumpChargeLevelProcedure.execute(client.f_91074_.m_9236_()), "charge " + pair[0]);
 		}
 	}

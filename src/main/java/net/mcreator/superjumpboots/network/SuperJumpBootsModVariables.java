@@ -3,8 +3,8 @@ package net.mcreator.superjumpboots.network;
 import java.util.function.Supplier;
 import net.mcreator.superjumpboots.SuperJumpBootsMod;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.network.NetworkEvent;
@@ -35,28 +35,23 @@ public class SuperJumpBootsModVariables {
 
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
-			if (world instanceof ServerLevel)
-				SuperJumpBootsMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
+			if (world instanceof Level level && !level.m_5776_())
+				SuperJumpBootsMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), this);
 		}
 
 		public static MapVariables get(LevelAccessor world) {
-			if (world instanceof ServerLevel level)
+			if (world instanceof Level level && !level.m_5776_())
 				return level.m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, "super_jump_boots_mapvars");
 			return clientSide;
 		}
-	}
 
-	public record SavedDataSyncMessage(MapVariables data) {
-		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this(MapVariables.load(buffer.m_130260_()));
+		// The variables are their own sync message: sent as their tag, and on the client they replace its copy.
+		public static void buffer(MapVariables message, FriendlyByteBuf buffer) {
+			buffer.m_130079_(message.m_7176_(new CompoundTag()));
 		}
 
-		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
-		}
-
-		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			MapVariables.clientSide = message.data;
+		public static void handler(MapVariables message, Supplier<NetworkEvent.Context> contextSupplier) {
+			clientSide = message;
 			contextSupplier.get().setPacketHandled(true);
 		}
 	}
