@@ -1,4 +1,4 @@
-// The host's part, played for the mod as Forge and the game do; main prints what each job did.
+// Plays the host: what Forge and the game do to start, tick and key the mod; main prints what each job did.
 package example;
 
 import static net.minecraft.world.entity.EquipmentSlot.FEET;
@@ -25,7 +25,7 @@ public class Example {
 	public static Minecraft client;
 	public static MinecraftServer server;
 
-	// Starts the mod once, then makes both sides, the server's world loaded from the save, each player wearing the boots.
+	// Starts the mod once, then both sides, the server loading the save, each player in boots.
 	public static synchronized void start(Map<String, CompoundTag> save) {
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		if (TABS.isEmpty()) {
@@ -47,7 +47,7 @@ public class Example {
 			player.m_8061_(FEET, boots ? new ItemStack(SuperJumpBootsModItems.SUPER_JUMP_BOOTS.get()) : ItemStack.f_41583_);
 	}
 
-	// Sets the high-jump key, then runs the ticks, the client's before the server's.
+	// Sets the key, then ticks the client and then the server.
 	public static void key(boolean down, int ticks) {
 		SuperJumpBootsModKeyMappings.HIGH_JUMP.m_7249_(down);
 		for (int i = 0; i < ticks; i++) {
@@ -56,11 +56,23 @@ public class Example {
 		}
 	}
 
-	// The cubes that rendering the part draws.
 	public static int cubes(ModelPart part) {
 		int[] cubes = {0};
 		part.m_104306_(null, (x, y, z) -> cubes[0]++, 0, 0, 1, 1, 1, 1);
 		return cubes[0];
+	}
+
+	public static MapVariables vars(Player player) {
+		return MapVariables.get(player.m_9236_());
+	}
+
+	// The player's upward motion, boots' damage, kept charge and the sounds played on its side.
+	public static String jump(Player player) {
+		String jump = String.format("%.2f %d %.2f", player.m_20184_().f_82480_(), player.m_6844_(FEET).m_41773_(), vars(player).preservedjumppower);
+		for (var sound : player.m_9236_().sounds)
+			jump += " " + sound.sound().location().path() + " " + sound.volume() + " " + sound.pitch();
+		player.m_9236_().sounds.clear();
+		return jump;
 	}
 
 	public static void main(String[] holds) {
@@ -78,11 +90,7 @@ public class Example {
 			key(true, Integer.parseInt(holds[i]));
 			System.out.println(holds[i] + " ticks: charge level " + ReturnJumpChargeLevelProcedure.execute(client.f_91074_.m_9236_()) + ", wearing " + ReturnWearingBootsProcedure.execute(client.f_91074_));
 			key(false, 2);
-			for (Player player : List.of(client.f_91074_, server.player)) {
-				MapVariables vars = MapVariables.get(player.m_9236_());
-				System.out.printf("  motion %.2f, damage %d, preserved %.2f, charge %.2f, %s%n", player.m_20184_().f_82480_(), player.m_6844_(FEET).m_41773_(), vars.preservedjumppower, vars.jumppower, player.m_9236_().sounds);
-				player.m_9236_().sounds.clear();
-			}
+			System.out.println("  client (motion, damage, charge kept, sounds): " + jump(client.f_91074_) + "\n  server: " + jump(server.player));
 		}
 	}
 }

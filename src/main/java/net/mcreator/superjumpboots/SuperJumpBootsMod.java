@@ -1,8 +1,6 @@
 package net.mcreator.superjumpboots;
 
-import net.mcreator.superjumpboots.init.SuperJumpBootsModItems;
-import net.mcreator.superjumpboots.init.SuperJumpBootsModSounds;
-import net.mcreator.superjumpboots.init.SuperJumpBootsModTabs;
+import net.mcreator.superjumpboots.init.*;
 import net.mcreator.superjumpboots.network.HighJumpMessage;
 import net.mcreator.superjumpboots.network.SuperJumpBootsModVariables.MapVariables;
 import net.minecraft.resources.ResourceLocation;

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.*;
 
 public record ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), name); }
+	public ModelPart m_171324_(String name) { return children.get(name); }
 
 	public void m_104306_(Object pose, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
 		cubes.forEach(cube -> consumer.m_5483_(cube.x(), cube.y(), cube.z()));

@@ -1,7 +1,6 @@
 package net.mcreator.superjumpboots.item;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 import net.mcreator.superjumpboots.client.model.Modelfeatherboots;
 import net.mcreator.superjumpboots.procedures.HighJumpOnKeyPressedProcedure;
@@ -10,18 +9,12 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class SuperJumpItem extends ArmorItem {
 	public SuperJumpItem(ArmorItem.Type type, Item.Properties properties) {
@@ -43,7 +36,7 @@ public abstract class SuperJumpItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:item.armor.equip_generic"));
+				return SoundEvent.m_262824_(new ResourceLocation("minecraft:item.armor.equip_generic"));
 			}
 
 			@Override

@@ -1,8 +1,7 @@
 package net.mcreator.superjumpboots.network;
 
 import java.util.function.Supplier;
-import net.mcreator.superjumpboots.procedures.HighJumpEnableProcedure;
-import net.mcreator.superjumpboots.procedures.HighJumpOnKeyReleasedProcedure;
+import net.mcreator.superjumpboots.procedures.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

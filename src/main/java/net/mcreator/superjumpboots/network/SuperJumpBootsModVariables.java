@@ -4,11 +4,9 @@ import java.util.function.Supplier;
 import net.mcreator.superjumpboots.SuperJumpBootsMod;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.saveddata.SavedData;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.*;
 
 public class SuperJumpBootsModVariables {
 	public static class MapVariables extends SavedData {
