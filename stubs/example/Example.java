@@ -25,8 +25,8 @@ public class Example {
 	public static Minecraft client;
 	public static MinecraftServer server;
 
-	// Starts the mod once, then both sides, the server loading the save, each player in boots.
-	public static synchronized void start(Map<String, CompoundTag> save) {
+	// Starts the mod once, then both sides (the server loading the save), each player in boots.
+	public static void start(Map<String, CompoundTag> save) {
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		if (TABS.isEmpty()) {
 			List.of(SuperJumpBootsModKeyMappings.class, SuperJumpBootsModModels.class, SuperJumpBootsModTabs.class).forEach(bus::register);
@@ -37,7 +37,7 @@ public class Example {
 			for (Object event : List.of(new RegisterEvent(), KEYS, LAYERS, TABS.get(0), TABS.get(1), TABS.get(2)))
 				bus.post(event);
 		}
-		server = new MinecraftServer(new net.minecraft.world.level.storage.DimensionDataStorage(save));
+		server = new MinecraftServer(save);
 		client = new Minecraft(LAYERS);
 		wear(true);
 	}
@@ -47,7 +47,6 @@ public class Example {
 			player.m_8061_(FEET, boots ? new ItemStack(SuperJumpBootsModItems.SUPER_JUMP_BOOTS.get()) : ItemStack.f_41583_);
 	}
 
-	// Sets the key, then ticks the client and then the server.
 	public static void key(boolean down, int ticks) {
 		SuperJumpBootsModKeyMappings.HIGH_JUMP.m_7249_(down);
 		for (int i = 0; i < ticks; i++) {
@@ -58,7 +57,7 @@ public class Example {
 
 	public static int cubes(ModelPart part) {
 		int[] cubes = {0};
-		part.m_104306_(null, (x, y, z) -> cubes[0]++, 0, 0, 1, 1, 1, 1);
+		part.m_104306_(null, () -> cubes[0]++, 0, 0, 1, 1, 1, 1);
 		return cubes[0];
 	}
 
@@ -66,7 +65,7 @@ public class Example {
 		return MapVariables.get(player.m_9236_());
 	}
 
-	// The player's upward motion, boots' damage, kept charge and the sounds played on its side.
+	// The player's upward motion, boots' damage, kept charge and sounds played on its side.
 	public static String jump(Player player) {
 		String jump = String.format("%.2f %d %.2f", player.m_20184_().f_82480_(), player.m_6844_(FEET).m_41773_(), vars(player).preservedjumppower);
 		for (var sound : player.m_9236_().sounds)
@@ -78,7 +77,7 @@ public class Example {
 	public static void main(String[] holds) {
 		start(new HashMap<>());
 		ItemStack boots = client.f_91074_.m_6844_(FEET);
-		System.out.println(ForgeRegistries.ITEMS.values() + " " + ForgeRegistries.SOUND_EVENTS.keySet() + " " + KEYS + " " + LAYERS.keySet() + "\n" + SuperJumpBootsModTabs.SUPER_JUMP_BOOTS.get().items() + " " + TABS);
+		System.out.println(ForgeRegistries.ITEMS.values() + " " + ForgeRegistries.SOUND_EVENTS.keySet() + " " + KEYS + " " + LAYERS.keySet() + "\n" + SuperJumpBootsModTabs.SUPER_JUMP_BOOTS.get() + " " + TABS);
 		boots.m_41720_().initializeClient(extension -> {
 			var model = extension.getHumanoidArmorModel(client.f_91074_, boots, FEET, null);
 			System.out.println("armour legs: " + cubes(model.f_102814_) + " and " + cubes(model.f_102813_) + " cubes");
@@ -90,7 +89,7 @@ public class Example {
 			key(true, Integer.parseInt(holds[i]));
 			System.out.println(holds[i] + " ticks: charge level " + ReturnJumpChargeLevelProcedure.execute(client.f_91074_.m_9236_()) + ", wearing " + ReturnWearingBootsProcedure.execute(client.f_91074_));
 			key(false, 2);
-			System.out.println("  client (motion, damage, charge kept, sounds): " + jump(client.f_91074_) + "\n  server: " + jump(server.player));
+			System.out.println("  client: " + jump(client.f_91074_) + "\n  server: " + jump(server.player));
 		}
 	}
 }

@@ -10,7 +10,7 @@ public class MinecraftServer extends java.util.ArrayDeque<Runnable> {
 	public final DimensionDataStorage storage;
 	private final Level overworld = new Level(this);
 	public final Player player = new Player(overworld);
-	public MinecraftServer(DimensionDataStorage storage) { this.storage = storage; instance = this; }
+	public MinecraftServer(java.util.Map<String, net.minecraft.nbt.CompoundTag> save) { storage = new DimensionDataStorage(save); instance = this; }
 	public Level m_129783_() { return overworld; }
 
 	public void tick() {

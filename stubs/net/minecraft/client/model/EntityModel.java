@@ -3,7 +3,7 @@ package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
 
-public class EntityModel<T extends net.minecraft.world.entity.Entity> {
+public class EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {}
 }

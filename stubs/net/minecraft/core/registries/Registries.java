@@ -1,6 +1,9 @@
 // Stand-in.
 package net.minecraft.core.registries;
 
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.registries.ForgeRegistries;
+
 public class Registries {
-	public static final net.minecraftforge.registries.ForgeRegistries<net.minecraft.world.item.CreativeModeTab> f_279569_ = new net.minecraftforge.registries.ForgeRegistries<>();
+	public static final ForgeRegistries<CreativeModeTab> f_279569_ = new ForgeRegistries<>();
 }

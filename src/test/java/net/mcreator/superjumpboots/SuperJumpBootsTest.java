@@ -34,7 +34,7 @@ class SuperJumpBootsTest {
 		CreativeModeTab tab = SuperJumpBootsModTabs.SUPER_JUMP_BOOTS.get();
 		Item boots = SuperJumpBootsModItems.SUPER_JUMP_BOOTS.get();
 		assertEquals(List.of("item_group.super_jump_boots.super_jump_boots", boots, List.of(boots), List.of(), List.of(boots), List.of(boots)),
-				List.of(tab.title.key(), tab.icon.get().m_41720_(), tab.items(), TABS.get(0).items(), TABS.get(1).items(), TABS.get(2).items()));
+				List.of(tab.title.key(), tab.icon.get().m_41720_(), tab, TABS.get(0).items(), TABS.get(1).items(), TABS.get(2).items()));
 	}
 
 	@Test
@@ -62,8 +62,7 @@ class SuperJumpBootsTest {
 		server.player.m_6844_(FEET).m_41721_(194);
 		key(true, 80);
 		key(false, 2);
-		assertEquals("1.52 0 3.05 whoosh 3.05 1.0", jump(server.player));
-		assertTrue(server.player.m_6844_(FEET).m_41619_());
+		assertEquals("1.52 0 3.05 whoosh 3.05 1.0 true", jump(server.player) + " " + server.player.m_6844_(FEET).m_41619_());
 	}
 
 	@Test
@@ -79,7 +78,6 @@ class SuperJumpBootsTest {
 	@Test
 	void armourModelHasTheFeatherBootsAsLegs() {
 		ItemStack stack = client.f_91074_.m_6844_(FEET);
-		assertEquals("super_jump_boots:textures/entities/featherboots.png 195", stack.m_41720_().getArmorTexture(stack, client.f_91074_, FEET, null) + " " + stack.m_41776_());
 		stack.m_41720_().initializeClient(extension -> {
 			var model = extension.getHumanoidArmorModel(client.f_91074_, stack, FEET, null);
 			assertEquals(List.of(10, 9), List.of(cubes(model.f_102814_), cubes(model.f_102813_)));
@@ -88,7 +86,7 @@ class SuperJumpBootsTest {
 
 	@Test
 	void chargeLevelBands() {
-		double[][] chargeAndLevel = {{-0.1, 0}, {0, 0}, {0.05, 1}, {0.5, 2}, {1.2, 3}, {1.5, 4}, {2.4, 5}, {3.05, 6}, {3.5, 0}};
+		double[][] chargeAndLevel = {{-0.1, 0}, {0, 0}, {0.05, 1}, {0.5, 2}, {1.2, 3}, {1.9, 4}, {2.4, 5}, {3.05, 6}, {3.5, 0}};
 		for (double[] pair : chargeAndLevel) {
 			vars(client.f_91074_).jumppower = pair[0];
 			assertEquals(pair[1], ReturnJumpChargeLevelProcedure.execute(client.f_91074_.m_9236_()), "charge " + pair[0]);

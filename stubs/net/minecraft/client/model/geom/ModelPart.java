@@ -8,9 +8,9 @@ public record ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) { return children.get(name); }
 
 	public void m_104306_(Object pose, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		cubes.forEach(cube -> consumer.m_5483_(cube.x(), cube.y(), cube.z()));
+		cubes.forEach(cube -> consumer.m_5483_());
 		children.values().forEach(child -> child.m_104306_(pose, consumer, light, overlay, red, green, blue, alpha));
 	}
 
-	public record Cube(float x, float y, float z) {}
+	public record Cube() {}
 }

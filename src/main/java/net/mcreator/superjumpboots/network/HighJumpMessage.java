@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 import net.mcreator.superjumpboots.procedures.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
 public record HighJumpMessage(int type, int pressedms) {
@@ -24,10 +23,9 @@ public record HighJumpMessage(int type, int pressedms) {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.m_9236_();
 		if (type == 0)
-			HighJumpEnableProcedure.execute(world);
+			HighJumpEnableProcedure.execute(entity.m_9236_());
 		if (type == 1)
-			HighJumpOnKeyReleasedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+			HighJumpOnKeyReleasedProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 }

@@ -11,9 +11,9 @@ import net.minecraftforge.network.*;
 public class SuperJumpBootsModVariables {
 	public static class MapVariables extends SavedData {
 		static MapVariables clientSide = new MapVariables();
-		public double jumppower = 0;
-		public boolean rshiftpressed = false;
-		public double preservedjumppower = 0;
+		public double jumppower;
+		public boolean rshiftpressed;
+		public double preservedjumppower;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
@@ -43,7 +43,7 @@ public class SuperJumpBootsModVariables {
 			return clientSide;
 		}
 
-		// The variables are their own sync message: sent as their tag, and on the client they replace its copy.
+		// The variables are their own sync message; on the client they replace its copy.
 		public static void buffer(MapVariables message, FriendlyByteBuf buffer) {
 			buffer.m_130079_(message.m_7176_(new CompoundTag()));
 		}

@@ -8,7 +8,7 @@ public class CubeListBuilder extends java.util.ArrayList<Cube> {
 	public CubeListBuilder m_171514_(int u, int v) { return this; }
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, Object deformation) {
-		add(new Cube(x, y, z));
+		add(new Cube());
 		return this;
 	}
 }
