@@ -25,7 +25,7 @@ public class Example {
 	public static Minecraft client;
 	public static MinecraftServer server;
 
-	// Starts the mod once, then both sides (the server loading the save), each player in boots.
+	// Starts the mod once, then both sides, the server loading the save.
 	public static void start(Map<String, CompoundTag> save) {
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		if (TABS.isEmpty()) {
@@ -55,17 +55,26 @@ public class Example {
 		}
 	}
 
-	public static int cubes(ModelPart part) {
-		int[] cubes = {0};
-		part.m_104306_(null, () -> cubes[0]++, 0, 0, 1, 1, 1, 1);
-		return cubes[0];
+	// The cubes rendered for the armour model's left and right leg.
+	public static List<Integer> legs() {
+		List<Integer> legs = new ArrayList<>();
+		ItemStack boots = client.f_91074_.m_6844_(FEET);
+		boots.m_41720_().initializeClient(extension -> {
+			var model = extension.getHumanoidArmorModel(client.f_91074_, boots, FEET, null);
+			for (ModelPart leg : List.of(model.f_102814_, model.f_102813_)) {
+				int[] cubes = {0};
+				leg.m_104306_(null, () -> cubes[0]++, 0, 0, 1, 1, 1, 1);
+				legs.add(cubes[0]);
+			}
+		});
+		return legs;
 	}
 
 	public static MapVariables vars(Player player) {
 		return MapVariables.get(player.m_9236_());
 	}
 
-	// The player's upward motion, boots' damage, kept charge and sounds played on its side.
+	// Upward motion, boots' damage, kept charge, sounds.
 	public static String jump(Player player) {
 		String jump = String.format("%.2f %d %.2f", player.m_20184_().f_82480_(), player.m_6844_(FEET).m_41773_(), vars(player).preservedjumppower);
 		for (var sound : player.m_9236_().sounds)
@@ -76,12 +85,8 @@ public class Example {
 
 	public static void main(String[] holds) {
 		start(new HashMap<>());
-		ItemStack boots = client.f_91074_.m_6844_(FEET);
-		System.out.println(ForgeRegistries.ITEMS.values() + " " + ForgeRegistries.SOUND_EVENTS.keySet() + " " + KEYS + " " + LAYERS.keySet() + "\n" + SuperJumpBootsModTabs.SUPER_JUMP_BOOTS.get() + " " + TABS);
-		boots.m_41720_().initializeClient(extension -> {
-			var model = extension.getHumanoidArmorModel(client.f_91074_, boots, FEET, null);
-			System.out.println("armour legs: " + cubes(model.f_102814_) + " and " + cubes(model.f_102813_) + " cubes");
-		});
+		System.out.println(ForgeRegistries.ITEMS.keySet() + " " + ForgeRegistries.SOUND_EVENTS.keySet() + " " + LAYERS.keySet() + "\n" + SuperJumpBootsModTabs.SUPER_JUMP_BOOTS.get() + " " + TABS);
+		System.out.println("cubes of the armour model's legs: " + legs());
 		for (int i = 0; i < holds.length; i++) {
 			wear(i == 0 || !holds[i - 1].equals("bare"));
 			if (holds[i].equals("bare"))

@@ -2,6 +2,7 @@
 package net.minecraftforge.network.simple;
 
 import java.util.function.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.network.NetworkEvent;
@@ -16,5 +17,5 @@ public class SimpleChannel extends java.util.HashMap<Class<?>, BiConsumer<Object
 	}
 
 	public void sendToServer(Object message) { get(message.getClass()).accept(message, new NetworkEvent.Context(MinecraftServer.instance, MinecraftServer.instance.player)); }
-	public void send(Object target, Object message) { get(message.getClass()).accept(message, new NetworkEvent.Context(net.minecraft.client.Minecraft.m_91087_(), null)); }
+	public void send(Object target, Object message) { get(message.getClass()).accept(message, new NetworkEvent.Context(Minecraft.m_91087_(), null)); }
 }

@@ -25,8 +25,8 @@ class SuperJumpBootsTest {
 	@Test
 	void registersTheBootsAndSounds() {
 		assertEquals("Boots", ForgeRegistries.ITEMS.getValue(new ResourceLocation("super_jump_boots:super_jump_boots")).getClass().getSimpleName());
-		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_jump_boots:jumplevelup")));
-		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_jump_boots:whoosh")));
+		for (String sound : List.of("jumplevelup", "whoosh"))
+			assertEquals(sound, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_jump_boots", sound)).location().path());
 	}
 
 	@Test
@@ -77,17 +77,12 @@ class SuperJumpBootsTest {
 
 	@Test
 	void armourModelHasTheFeatherBootsAsLegs() {
-		ItemStack stack = client.f_91074_.m_6844_(FEET);
-		stack.m_41720_().initializeClient(extension -> {
-			var model = extension.getHumanoidArmorModel(client.f_91074_, stack, FEET, null);
-			assertEquals(List.of(10, 9), List.of(cubes(model.f_102814_), cubes(model.f_102813_)));
-		});
+		assertEquals(List.of(10, 9), legs());
 	}
 
 	@Test
 	void chargeLevelBands() {
-		double[][] chargeAndLevel = {{-0.1, 0}, {0, 0}, {0.05, 1}, {0.5, 2}, {1.2, 3}, {1.9, 4}, {2.4, 5}, {3.05, 6}, {3.5, 0}};
-		for (double[] pair : chargeAndLevel) {
+		for (double[] pair : new double[][] {{-0.1, 0}, {0, 0}, {0.05, 1}, {0.5, 2}, {1.2, 3}, {1.9, 4}, {2.4, 5}, {3.05, 6}, {3.5, 0}}) {
 			vars(client.f_91074_).jumppower = pair[0];
 			assertEquals(pair[1], ReturnJumpChargeLevelProcedure.execute(client.f_91074_.m_9236_()), "charge " + pair[0]);
 		}

@@ -2,5 +2,5 @@
 package net.minecraft.client.model.geom.builders;
 
 public record MeshDefinition(PartDefinition m_171576_) {
-	public MeshDefinition() { this(new PartDefinition(new net.minecraft.client.model.geom.ModelPart(java.util.List.of(), new java.util.LinkedHashMap<>()))); }
+	public MeshDefinition() { this(new PartDefinition(new net.minecraft.client.model.geom.ModelPart(java.util.List.of(), new java.util.HashMap<>()))); }
 }
