@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.superjumpboots.init.*;
 import net.mcreator.superjumpboots.procedures.*;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
@@ -15,11 +14,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class SuperJumpBootsTest {
-	final Map<String, CompoundTag> save = new HashMap<>();
-
 	@BeforeEach
 	void startMod() {
-		start(save);
+		start(new HashMap<>());
 	}
 
 	@Test
@@ -49,8 +46,7 @@ class SuperJumpBootsTest {
 	void heldKeyChargesAndReleaseLaunchesOnBothSidesOnlyWithBoots() {
 		key(true, 20);
 		key(false, 2);
-		assertEquals("0.50 1 1.00 jumplevelup 1.0 0.05 jumplevelup 1.0 0.55 whoosh 1.0 1.0", jump(client.f_91074_));
-		assertEquals("0.50 1 1.00 whoosh 1.0 1.0", jump(server.player));
+		assertEquals("0.50 1 1.00 jumplevelup 1.0 0.05 jumplevelup 1.0 0.55 whoosh 1.0 1.0, 0.50 1 1.00 whoosh 1.0 1.0", jump(client.f_91074_) + ", " + jump(server.player));
 		wear(false);
 		key(true, 20);
 		key(false, 2);
@@ -71,7 +67,7 @@ class SuperJumpBootsTest {
 		vars(server.player).syncData(server.player.m_9236_());
 		assertEquals(2.5, vars(client.f_91074_).preservedjumppower);
 		server.storage.m_78151_();
-		start(save);
+		start(server.storage.save);
 		assertEquals(2.5, vars(server.player).preservedjumppower);
 	}
 

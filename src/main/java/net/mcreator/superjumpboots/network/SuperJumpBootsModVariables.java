@@ -43,7 +43,7 @@ public class SuperJumpBootsModVariables {
 			return clientSide;
 		}
 
-		// The variables are their own sync message; on the client they replace its copy.
+		// The variables are their own sync message; they replace the client's copy.
 		public static void buffer(MapVariables message, FriendlyByteBuf buffer) {
 			buffer.m_130079_(message.m_7176_(new CompoundTag()));
 		}
