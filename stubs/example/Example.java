@@ -74,9 +74,9 @@ public class Example {
 		return MapVariables.get(player.m_9236_());
 	}
 
-	// Upward motion, boots' damage, kept charge, sounds.
+	// Upward motion, boots' damage, kept and current charge, sounds.
 	public static String jump(Player player) {
-		String jump = String.format("%.2f %d %.2f", player.m_20184_().f_82480_(), player.m_6844_(FEET).m_41773_(), vars(player).preservedjumppower);
+		String jump = String.format("%.2f %d %.2f %.2f", player.m_20184_().f_82480_(), player.m_6844_(FEET).m_41773_(), vars(player).preservedjumppower, vars(player).jumppower);
 		for (var sound : player.m_9236_().sounds)
 			jump += " " + sound.sound().location().path() + " " + sound.volume() + " " + sound.pitch();
 		player.m_9236_().sounds.clear();

@@ -46,11 +46,11 @@ class SuperJumpBootsTest {
 	void heldKeyChargesAndReleaseLaunchesOnBothSidesOnlyWithBoots() {
 		key(true, 20);
 		key(false, 2);
-		assertEquals("0.50 1 1.00 jumplevelup 1.0 0.05 jumplevelup 1.0 0.55 whoosh 1.0 1.0, 0.50 1 1.00 whoosh 1.0 1.0", jump(client.f_91074_) + ", " + jump(server.player));
+		assertEquals("0.50 1 1.00 0.00 jumplevelup 1.0 0.05 jumplevelup 1.0 0.55 whoosh 1.0 1.0, 0.50 1 1.00 0.00 whoosh 1.0 1.0", jump(client.f_91074_) + ", " + jump(server.player));
 		wear(false);
 		key(true, 20);
 		key(false, 2);
-		assertEquals("0.00 0 0.00 whoosh 0.0 1.0", jump(server.player));
+		assertEquals("0.00 0 0.00 0.00 whoosh 0.0 1.0", jump(server.player));
 	}
 
 	@Test
@@ -58,7 +58,7 @@ class SuperJumpBootsTest {
 		server.player.m_6844_(FEET).m_41721_(194);
 		key(true, 80);
 		key(false, 2);
-		assertEquals("1.52 0 3.05 whoosh 3.05 1.0 true", jump(server.player) + " " + server.player.m_6844_(FEET).m_41619_());
+		assertEquals("1.52 0 3.05 0.00 whoosh 3.05 1.0 true", jump(server.player) + " " + server.player.m_6844_(FEET).m_41619_());
 	}
 
 	@Test
