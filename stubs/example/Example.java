@@ -85,7 +85,8 @@ public class Example {
 
 	public static void main(String[] holds) {
 		start(new HashMap<>());
-		System.out.println(ForgeRegistries.ITEMS.keySet() + " " + ForgeRegistries.SOUND_EVENTS.keySet() + " " + LAYERS.keySet() + "\n" + SuperJumpBootsModTabs.SUPER_JUMP_BOOTS.get() + " " + TABS);
+		CreativeModeTab tab = SuperJumpBootsModTabs.SUPER_JUMP_BOOTS.get();
+		System.out.println(ForgeRegistries.ITEMS.keySet() + " " + ForgeRegistries.SOUND_EVENTS.keySet() + " " + KEYS + " " + LAYERS.keySet() + "\n" + tab.title + " " + tab.icon.get().m_41720_() + " " + tab + " " + TABS);
 		System.out.println("cubes of the armour model's legs: " + legs());
 		for (int i = 0; i < holds.length; i++) {
 			wear(i == 0 || !holds[i - 1].equals("bare"));

@@ -3,6 +3,7 @@ package net.mcreator.superjumpboots;
 import net.mcreator.superjumpboots.init.*;
 import net.mcreator.superjumpboots.network.HighJumpMessage;
 import net.mcreator.superjumpboots.network.SuperJumpBootsModVariables.MapVariables;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -20,6 +21,6 @@ public class SuperJumpBootsMod {
 		SuperJumpBootsModItems.REGISTRY.register(bus);
 		SuperJumpBootsModTabs.REGISTRY.register(bus);
 		PACKET_HANDLER.registerMessage(0, HighJumpMessage.class, HighJumpMessage::buffer, HighJumpMessage::new, HighJumpMessage::handler);
-		PACKET_HANDLER.registerMessage(1, MapVariables.class, MapVariables::buffer, buffer -> MapVariables.load(buffer.m_130260_()), MapVariables::handler);
+		PACKET_HANDLER.registerMessage(1, MapVariables.class, (message, buffer) -> buffer.m_130079_(message.m_7176_(new CompoundTag())), buffer -> MapVariables.load(buffer.m_130260_()), MapVariables::handler);
 	}
 }

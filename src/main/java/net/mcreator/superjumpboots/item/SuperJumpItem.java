@@ -51,12 +51,12 @@ public abstract class SuperJumpItem extends ArmorItem {
 
 			@Override
 			public float m_6651_() {
-				return 0f;
+				return 0;
 			}
 
 			@Override
 			public float m_6649_() {
-				return 0f;
+				return 0;
 			}
 		}, type, properties);
 	}

@@ -3,7 +3,6 @@ package net.mcreator.superjumpboots.network;
 import java.util.function.Supplier;
 import net.mcreator.superjumpboots.SuperJumpBootsMod;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.network.*;
@@ -43,11 +42,7 @@ public class SuperJumpBootsModVariables {
 			return clientSide;
 		}
 
-		// The variables are their own sync message; they replace the client's copy.
-		public static void buffer(MapVariables message, FriendlyByteBuf buffer) {
-			buffer.m_130079_(message.m_7176_(new CompoundTag()));
-		}
-
+		// The variables are their own sync message, sent as their tag; they replace the client's copy.
 		public static void handler(MapVariables message, Supplier<NetworkEvent.Context> contextSupplier) {
 			clientSide = message;
 			contextSupplier.get().setPacketHandled(true);
