@@ -27,8 +27,8 @@ public class Example {
 
 	// Starts the mod once, then both sides, the server loading the save.
 	public static void start(Map<String, CompoundTag> save) {
-		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		if (TABS.isEmpty()) {
+			var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 			List.of(SuperJumpBootsModKeyMappings.class, SuperJumpBootsModModels.class, SuperJumpBootsModTabs.class).forEach(bus::register);
 			net.minecraftforge.common.MinecraftForge.EVENT_BUS.register(SuperJumpBootsModKeyMappings.KeyEventListener.class);
 			new SuperJumpBootsMod();
