@@ -13,7 +13,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class HighJumpOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double waittime = 0;
 		// The check happens before the add, so the value can end just above 3 (2.95+0.05, plus
 		// float drift).
 		if (SuperJumpBootsModVariables.MapVariables.get(world).jumppower < 3 && SuperJumpBootsModVariables.MapVariables.get(world).rshiftpressed) {
