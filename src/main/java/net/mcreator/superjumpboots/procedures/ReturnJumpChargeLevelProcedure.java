@@ -24,7 +24,7 @@ public class ReturnJumpChargeLevelProcedure {
 			// The top band reaches 3.5 to cover overshoot past 3.
 			return 6;
 		}
-		// Negative values or values of 3.5 and above give 0.
+		// Values of 3.5 and above give 0; negative ones stop at the first branch.
 		return 0;
 	}
 }
