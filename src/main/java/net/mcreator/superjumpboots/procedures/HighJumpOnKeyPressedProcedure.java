@@ -27,9 +27,9 @@ public class HighJumpOnKeyPressedProcedure {
 					|| Math.round(Math.pow(10, 2) * (SuperJumpBootsModVariables.MapVariables.get(world).jumppower)) / Math.pow(10, 2) == 1.55
 					|| Math.round(Math.pow(10, 2) * (SuperJumpBootsModVariables.MapVariables.get(world).jumppower)) / Math.pow(10, 2) == 2.05
 					|| Math.round(Math.pow(10, 2) * (SuperJumpBootsModVariables.MapVariables.get(world).jumppower)) / Math.pow(10, 2) == 2.55)
-					&& world instanceof Level _level && _level.m_5776_()) {
+					&& world instanceof Level level && level.m_5776_()) {
 				// The sound's pitch equals the current charge.
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_jump_boots:jumplevelup")), SoundSource.NEUTRAL, 1,
+				level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_jump_boots:jumplevelup")), SoundSource.NEUTRAL, 1,
 						(float) SuperJumpBootsModVariables.MapVariables.get(world).jumppower, false);
 			}
 		}

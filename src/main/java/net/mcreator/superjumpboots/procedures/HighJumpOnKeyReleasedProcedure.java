@@ -27,20 +27,20 @@ public class HighJumpOnKeyReleasedProcedure {
 		entity.m_20256_(new Vec3(0, SuperJumpBootsModVariables.MapVariables.get(world).jumppower / 2, 0));
 		{
 			// Non-living entities get the empty stack.
-			ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+			ItemStack feetStack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 			// The amount is round(charge/2): 0 below 1, and 2 at full charge (3 → 1.5 → 2).
-			if (_ist.m_220157_((int) Math.round(SuperJumpBootsModVariables.MapVariables.get(world).jumppower / 2), RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (feetStack.m_220157_((int) Math.round(SuperJumpBootsModVariables.MapVariables.get(world).jumppower / 2), RandomSource.m_216327_(), null)) {
+				feetStack.m_41774_(1);
+				feetStack.m_41721_(0);
 			}
 		}
 		// Volume equals the charge, so a zero-charge release plays silently.
-		if (world instanceof Level _level) {
-			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_jump_boots:whoosh")), SoundSource.NEUTRAL,
+		if (world instanceof Level level) {
+			if (!level.m_5776_()) {
+				level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_jump_boots:whoosh")), SoundSource.NEUTRAL,
 						(float) SuperJumpBootsModVariables.MapVariables.get(world).jumppower, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_jump_boots:whoosh")), SoundSource.NEUTRAL,
+				level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_jump_boots:whoosh")), SoundSource.NEUTRAL,
 						(float) SuperJumpBootsModVariables.MapVariables.get(world).jumppower, 1, false);
 			}
 		}

@@ -14,6 +14,6 @@ public class ReturnWearingBootsProcedure {
 		if (entity == null)
 			return false;
 		// Non-living entities compare the empty stack, so the result is false.
-		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SuperJumpBootsModItems.SUPER_JUMP_BOOTS.get();
+		return (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SuperJumpBootsModItems.SUPER_JUMP_BOOTS.get();
 	}
 }
